@@ -1,0 +1,11 @@
+package net.mcreator.mineplus.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1834;
+
+public class NetheritehammerItem extends class_1810 {
+    public NetheritehammerItem() {
+        super(class_1834.field_22033, 4, -3.2F, new class_1792.class_1793());
+    }
+}

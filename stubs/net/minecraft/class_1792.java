@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public class class_1792 {
+    public class_1792(class_1793 settings) {}
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return new class_1271<>(user.method_5998(hand)); }
+
+    public static class class_1793 {
+        public class_1793 method_19265(class_4174 food) { return this; }
+        public class_1793 method_7889(int maxCount) { return this; }
+    }
+}

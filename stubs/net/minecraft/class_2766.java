@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public enum class_2766 { field_12651, field_12653 }
