@@ -71,7 +71,7 @@ public class TntEntity extends class_1665 implements class_3856 {
         entityarrow.method_7438(damage);
         entityarrow.method_7449(knockback);
         world.method_8649(entityarrow);
-        world.method_43128(null, (double) entity.method_23317(), (double) entity.method_23318(), (double) entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (pullingPower / 2));
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (pullingPower / 2));
         return entityarrow;
     }
 
@@ -86,7 +86,7 @@ public class TntEntity extends class_1665 implements class_3856 {
         entityarrow.method_7449(9);
         entityarrow.method_7439(false);
         shooter.method_37908().method_8649(entityarrow);
-        shooter.method_37908().method_43128(null, (double) shooter.method_23317(), (double) shooter.method_23318(), (double) shooter.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+        shooter.method_37908().method_43128(null, shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
         return entityarrow;
     }
 }
