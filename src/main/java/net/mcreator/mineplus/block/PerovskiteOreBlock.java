@@ -27,7 +27,6 @@ import net.minecraft.class_8567;
 
 public class PerovskiteOreBlock extends class_2248 {
     public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653)
-            .method_29292()
             .method_9626(class_2498.field_11544)
             .method_9629(3.0F, 5.0F).method_29292();
 
