@@ -8,9 +8,6 @@ import net.mcreator.mineplus.init.MineplusModEntityRenderers;
 
 @Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
-	public ClientInit() {
-	}
-
 	public void onInitializeClient() {
 		MineplusModBlocks.clientLoad();
 		MineplusModEntityRenderers.load();

@@ -16,9 +16,6 @@ public class MineplusMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 	public static final String MODID = "mineplus";
 
-	public MineplusMod() {
-	}
-
 	public void onInitialize() {
 		LOGGER.info("Initializing MineplusMod");
 		MineplusModEntities.load();
